@@ -1,8 +1,12 @@
 package net.mcreator.purenetherite.item;
 
+import java.util.Collections;
+
 import net.mcreator.purenetherite.PureNetheriteModElements;
 import net.mcreator.purenetherite.itemgroup.PureNetheriteItemGroup;
+import net.mcreator.purenetherite.procedures.LavaProofProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -86,6 +91,12 @@ public class PureNetheriteArmorItem extends PureNetheriteModElements.ModElement 
 				// Leggings use layer 2 and every other slot uses layer 1. The same rule is
 				// repeated in each of the four pieces.
 				return "pure_netherite:textures/models/armor/pure_netherite___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			// The procedure checks all four slots, so the helmet's tick is enough.
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				LavaProofProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 			}
 		}.setRegistryName("pure_netherite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PureNetheriteItemGroup.tab)) {

@@ -62,13 +62,13 @@ public class PureNetheriteArmorItem extends PureNetheriteModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new stack is built on each call, so it reads PureNetheriteIngotItem.block as
 				// it stands at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PureNetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PureNetheriteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class PureNetheriteAxeItem extends PureNetheriteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is rebuilt on each call and reads the ingot holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(PureNetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PureNetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PureNetheriteItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pure_netherite_axe"));

@@ -29,18 +29,18 @@ public class LavaProofProcedure extends PureNetheriteModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Wearing the full pure netherite armor set grants a long-lasting effect
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PureNetheriteArmorItem.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(PureNetheriteArmorItem.helmet, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(PureNetheriteArmorItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(PureNetheriteArmorItem.body, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(PureNetheriteArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(PureNetheriteArmorItem.legs, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(PureNetheriteArmorItem.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(PureNetheriteArmorItem.boots, 1).func_77973_b()) {
 			// Amplifier 1 is the second effect level. The duration of 999999 ticks is about 13.9
 			// hours at 20 ticks per second. Both false flags apply it as non-ambient with no
 			// particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 999999, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 999999, 1, false, false));
 		}
 	}
 }

@@ -30,13 +30,13 @@ class PureNetheriteModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(PureNetheriteMod.class.getName());
-		ingot = new ItemStack(PureNetheriteIngotItem.block, 1);
+		ingot = new ItemStack(PureNetheriteIngotItem.item, 1);
 	}
 
 	@Test
 	void elementsRunInSortidOrderIntoTheGroupAndHoldersAreFilled() {
-		assertEquals(List.of(PureNetheriteIngotItem.block, PureNetheriteArmorItem.helmet, PureNetheriteArmorItem.body, PureNetheriteArmorItem.legs, PureNetheriteArmorItem.boots, PureNetheriteSwordItem.block,
-				PureNetheritePickaxeItem.block, PureNetheriteAxeItem.block, PureNetheriteShovelItem.block), List.copyOf(ForgeRegistries.ITEMS.entries.values()));
+		assertEquals(List.of(PureNetheriteIngotItem.item, PureNetheriteArmorItem.helmet, PureNetheriteArmorItem.body, PureNetheriteArmorItem.legs, PureNetheriteArmorItem.boots, PureNetheriteSwordItem.item,
+				PureNetheritePickaxeItem.item, PureNetheriteAxeItem.item, PureNetheriteShovelItem.item), List.copyOf(ForgeRegistries.ITEMS.entries.values()));
 		assertNotNull(PureNetheriteItemGroup.tab);
 		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(PureNetheriteItemGroup.tab, item.properties.group));
 	}
@@ -57,10 +57,10 @@ class PureNetheriteModTest {
 
 	@Test
 	void toolsCarryTheirTiers() {
-		assertTool(PureNetheriteSwordItem.block, 12f, false);
-		assertTool(PureNetheritePickaxeItem.block, 3f, true);
-		assertTool(PureNetheriteAxeItem.block, 15f, true);
-		assertTool(PureNetheriteShovelItem.block, 3f, false);
+		assertTool(PureNetheriteSwordItem.item, 12f, false);
+		assertTool(PureNetheritePickaxeItem.item, 3f, true);
+		assertTool(PureNetheriteAxeItem.item, 15f, true);
+		assertTool(PureNetheriteShovelItem.item, 3f, false);
 	}
 
 	private static void assertTool(Item item, float attackDamage, boolean immuneToFire) {
@@ -71,9 +71,9 @@ class PureNetheriteModTest {
 
 	@Test
 	void groupShowsItsLangTitleAndTheIngotThatStacksTo64AndSurvivesFire() {
-		assertEquals(List.of("pure_netherite:pure_netherite_ingot", 64, true), List.of(PureNetheriteIngotItem.block.getRegistryName().id(), PureNetheriteIngotItem.block.properties.maxStackSize, PureNetheriteIngotItem.block.properties.immuneToFire));
+		assertEquals(List.of("pure_netherite:pure_netherite_ingot", 64, true), List.of(PureNetheriteIngotItem.item.getRegistryName().id(), PureNetheriteIngotItem.item.properties.maxStackSize, PureNetheriteIngotItem.item.properties.immuneToFire));
 		assertEquals("Pure Netherite", ModLoader.LANGUAGE.get("itemGroup." + PureNetheriteItemGroup.tab.label));
-		assertSame(PureNetheriteIngotItem.block, PureNetheriteItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(PureNetheriteIngotItem.item, PureNetheriteItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(PureNetheriteItemGroup.tab.hasSearchBar());
 	}
 

@@ -66,9 +66,9 @@ public class PureNetheriteArmorItem extends PureNetheriteModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// A new stack is built on each call, so it reads PureNetheriteIngotItem.block as
+				// A new stack is built on each call, so it reads PureNetheriteIngotItem.item as
 				// it stands at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PureNetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PureNetheriteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

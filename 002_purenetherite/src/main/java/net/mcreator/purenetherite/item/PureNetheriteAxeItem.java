@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PureNetheriteModElements.ModElement.Tag
 public class PureNetheriteAxeItem extends PureNetheriteModElements.ModElement {
 	@ObjectHolder("pure_netherite:pure_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PureNetheriteAxeItem(PureNetheriteModElements instance) {
 		super(instance, 5);
@@ -45,7 +45,7 @@ public class PureNetheriteAxeItem extends PureNetheriteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is rebuilt on each call and reads the ingot holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(PureNetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PureNetheriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PureNetheriteItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pure_netherite_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PureNetheriteModElements.ModElement.Tag
 public class PureNetheriteIngotItem extends PureNetheriteModElements.ModElement {
 	@ObjectHolder("pure_netherite:pure_netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PureNetheriteIngotItem(PureNetheriteModElements instance) {
 		super(instance, 1);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PureNetheriteModElements.ModElement.Tag
 public class PureNetheritePickaxeItem extends PureNetheriteModElements.ModElement {
 	@ObjectHolder("pure_netherite:pure_netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PureNetheritePickaxeItem(PureNetheriteModElements instance) {
 		super(instance, 4);
@@ -45,7 +45,7 @@ public class PureNetheritePickaxeItem extends PureNetheriteModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The stack is rebuilt on each call and reads the ingot holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(PureNetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PureNetheriteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PureNetheriteItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pure_netherite_pickaxe"));

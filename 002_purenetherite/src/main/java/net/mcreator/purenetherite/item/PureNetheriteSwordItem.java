@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PureNetheriteModElements.ModElement.Tag
 public class PureNetheriteSwordItem extends PureNetheriteModElements.ModElement {
 	@ObjectHolder("pure_netherite:pure_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PureNetheriteSwordItem(PureNetheriteModElements instance) {
 		super(instance, 3);
@@ -45,7 +45,7 @@ public class PureNetheriteSwordItem extends PureNetheriteModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The stack is rebuilt on each call and reads the ingot holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(PureNetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PureNetheriteIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PureNetheriteItemGroup.tab)) {
 		}.setRegistryName("pure_netherite_sword"));

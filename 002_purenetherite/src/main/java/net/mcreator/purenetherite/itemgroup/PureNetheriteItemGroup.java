@@ -24,7 +24,7 @@ public class PureNetheriteItemGroup extends PureNetheriteModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon stack is rebuilt on each call and reads the ingot holder at that time.
-				return new ItemStack(PureNetheriteIngotItem.block, 1);
+				return new ItemStack(PureNetheriteIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
